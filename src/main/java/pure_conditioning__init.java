@@ -160,7 +160,11 @@ public class pure_conditioning__init {
         if (!((Symbol)const__1).equals(const__2)) {
             // The function object runs inside an STM transaction, so any ref changes it makes
             // commit together or not at all.
-            LockingTransaction.runInTransaction((Callable)new pure_conditioning$fn__8585());
+            try {
+                LockingTransaction.runInTransaction((Callable)new pure_conditioning$fn__8585());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Each public var is bound to the value of its source var, takes over its metadata
         // (except :name) and is then linked to it, so later redefinitions carry over.
