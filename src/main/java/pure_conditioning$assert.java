@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * it expands to nil.
  */
 public final class pure_conditioning$assert extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "*assert*");
+    public static final Var const__0 = RT.var("clojure.core", "*assert*");
     public static final Symbol const__1 = Symbol.intern("clojure.core", "when-not");
     public static final Symbol const__2 = Symbol.intern("pure-conditioning", "condition");
-    public static final Keyword const__3 = (Keyword)RT.keyword(null, "assert-failed");
+    public static final Keyword const__3 = RT.keyword(null, "assert-failed");
     public static final Symbol const__4 = Symbol.intern(null, "quote");
     public static final Symbol const__5 = Symbol.intern("pure-conditioning", "exception");
     public static final Symbol const__6 = Symbol.intern(null, "java.lang.AssertionError");

@@ -13,14 +13,14 @@ import clojure.lang.Var;
  * loader re-exports from.
  */
 public final class pure_conditioning$loading__6789__auto____8347 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)(Object)Symbol.intern(null, "clojure.core");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "exclude");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Keyword const__2 = RT.keyword(null, "exclude");
     public static final AFn const__3 = (AFn)Tuple.create(Symbol.intern(null, "assert"));
-    public static final Var const__4 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__5 = (AFn)(Object)Symbol.intern(null, "pure-conditioning.core");
-    public static final AFn const__6 = (AFn)(Object)Symbol.intern(null, "pure-conditioning.handlers");
-    public static final AFn const__7 = (AFn)(Object)Symbol.intern(null, "potemkin.namespaces");
+    public static final Var const__4 = RT.var("clojure.core", "require");
+    public static final AFn const__5 = Symbol.intern(null, "pure-conditioning.core");
+    public static final AFn const__6 = Symbol.intern(null, "pure-conditioning.handlers");
+    public static final AFn const__7 = Symbol.intern(null, "potemkin.namespaces");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

@@ -10,7 +10,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for pure-conditioning: it re-exports vars from pure-conditioning.core and
@@ -154,14 +153,14 @@ public class pure_conditioning__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new pure_conditioning$loading__6789__auto____8347()).invoke();
+        new pure_conditioning$loading__6789__auto____8347().invoke();
         // This compares the namespace symbol with clojure.core. The two are always unequal here,
         // so the transaction always runs.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // The function object runs inside an STM transaction, so any ref changes it makes
             // commit together or not at all.
             try {
-                LockingTransaction.runInTransaction((Callable)new pure_conditioning$fn__8585());
+                LockingTransaction.runInTransaction(new pure_conditioning$fn__8585());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -332,109 +331,109 @@ public class pure_conditioning__init {
      * maps. RT.var interns each var, so a var that is not loaded yet exists here with no root.
      */
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // The symbol passed to in-ns; load() also compares it with const__2.
-        const__1 = (AFn)(Object)Symbol.intern(null, "pure-conditioning");
-        const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("pure-conditioning", "condition*");
+        const__1 = Symbol.intern(null, "pure-conditioning");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("pure-conditioning", "condition*");
         // This is metadata for the re-exported var. The entries are :protocol nil, :line 7,
         // :column 1 and the source file name. load() then merges in the source var's own metadata,
         // which wins on clashing keys.
         const__10 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__11 = (Var)RT.var("clojure.core", "deref");
-        const__12 = (Var)RT.var("pure-conditioning.core", "condition*");
-        const__13 = (Var)RT.var("clojure.core", "alter-meta!");
-        const__14 = (Var)RT.var("clojure.core", "merge");
-        const__15 = (Var)RT.var("clojure.core", "dissoc");
-        const__16 = (Var)RT.var("clojure.core", "meta");
+        const__11 = RT.var("clojure.core", "deref");
+        const__12 = RT.var("pure-conditioning.core", "condition*");
+        const__13 = RT.var("clojure.core", "alter-meta!");
+        const__14 = RT.var("clojure.core", "merge");
+        const__15 = RT.var("clojure.core", "dissoc");
+        const__16 = RT.var("clojure.core", "meta");
         // The :name key is removed from the source metadata before merging, so each re-exported
         // var keeps its own name.
-        const__17 = (Keyword)RT.keyword(null, "name");
+        const__17 = RT.keyword(null, "name");
         // This links each source var to its re-export, so later redefinitions of the source carry
         // over to it.
-        const__18 = (Var)RT.var("potemkin.namespaces", "link-vars");
-        const__19 = (Var)RT.var("pure-conditioning", "condition");
+        const__18 = RT.var("potemkin.namespaces", "link-vars");
+        const__19 = RT.var("pure-conditioning", "condition");
         const__20 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__21 = (Var)RT.var("pure-conditioning.core", "condition");
-        const__22 = (Var)RT.var("pure-conditioning", "restarts**");
+        const__21 = RT.var("pure-conditioning.core", "condition");
+        const__22 = RT.var("pure-conditioning", "restarts**");
         const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__24 = (Var)RT.var("pure-conditioning.core", "restarts**");
-        const__25 = (Var)RT.var("pure-conditioning", "restarts*");
+        const__24 = RT.var("pure-conditioning.core", "restarts**");
+        const__25 = RT.var("pure-conditioning", "restarts*");
         const__26 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__27 = (Var)RT.var("pure-conditioning.core", "restarts*");
-        const__28 = (Var)RT.var("pure-conditioning", "restarts");
+        const__27 = RT.var("pure-conditioning.core", "restarts*");
+        const__28 = RT.var("pure-conditioning", "restarts");
         const__29 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__30 = (Var)RT.var("pure-conditioning.core", "restarts");
-        const__31 = (Var)RT.var("pure-conditioning", "handler");
+        const__30 = RT.var("pure-conditioning.core", "restarts");
+        const__31 = RT.var("pure-conditioning", "handler");
         const__32 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__33 = (Var)RT.var("pure-conditioning.core", "handler");
-        const__34 = (Var)RT.var("pure-conditioning", "handler-cond");
+        const__33 = RT.var("pure-conditioning.core", "handler");
+        const__34 = RT.var("pure-conditioning", "handler-cond");
         // Macro vars get their map without the :protocol entry.
         const__35 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__36 = (Var)RT.var("pure-conditioning.core", "handler-cond");
-        const__37 = (Var)RT.var("pure-conditioning", "retry!");
+        const__36 = RT.var("pure-conditioning.core", "handler-cond");
+        const__37 = RT.var("pure-conditioning", "retry!");
         const__38 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__39 = (Var)RT.var("pure-conditioning.core", "retry!");
-        const__40 = (Var)RT.var("pure-conditioning", "result!");
+        const__39 = RT.var("pure-conditioning.core", "retry!");
+        const__40 = RT.var("pure-conditioning", "result!");
         const__41 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__42 = (Var)RT.var("pure-conditioning.core", "result!");
-        const__43 = (Var)RT.var("pure-conditioning", "retryable");
+        const__42 = RT.var("pure-conditioning.core", "result!");
+        const__43 = RT.var("pure-conditioning", "retryable");
         const__44 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__45 = (Var)RT.var("pure-conditioning.core", "retryable");
-        const__46 = (Var)RT.var("pure-conditioning", "retryable-fn*");
+        const__45 = RT.var("pure-conditioning.core", "retryable");
+        const__46 = RT.var("pure-conditioning", "retryable-fn*");
         const__47 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__48 = (Var)RT.var("pure-conditioning.core", "retryable-fn*");
-        const__49 = (Var)RT.var("pure-conditioning", "manage*");
+        const__48 = RT.var("pure-conditioning.core", "retryable-fn*");
+        const__49 = RT.var("pure-conditioning", "manage*");
         const__50 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__51 = (Var)RT.var("pure-conditioning.core", "manage*");
-        const__52 = (Var)RT.var("pure-conditioning", "manage");
+        const__51 = RT.var("pure-conditioning.core", "manage*");
+        const__52 = RT.var("pure-conditioning", "manage");
         const__53 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__54 = (Var)RT.var("pure-conditioning.core", "manage");
-        const__55 = (Var)RT.var("pure-conditioning", "lazy-conditions");
+        const__54 = RT.var("pure-conditioning.core", "manage");
+        const__55 = RT.var("pure-conditioning", "lazy-conditions");
         const__56 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__57 = (Var)RT.var("pure-conditioning.core", "lazy-conditions");
-        const__58 = (Var)RT.var("pure-conditioning", "with-handlers");
+        const__57 = RT.var("pure-conditioning.core", "lazy-conditions");
+        const__58 = RT.var("pure-conditioning", "with-handlers");
         const__59 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__60 = (Var)RT.var("pure-conditioning.core", "with-handlers");
-        const__61 = (Var)RT.var("pure-conditioning", "global-handler!");
+        const__60 = RT.var("pure-conditioning.core", "with-handlers");
+        const__61 = RT.var("pure-conditioning", "global-handler!");
         const__62 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__63 = (Var)RT.var("pure-conditioning.core", "global-handler!");
-        const__64 = (Var)RT.var("pure-conditioning", "custom");
+        const__63 = RT.var("pure-conditioning.core", "global-handler!");
+        const__64 = RT.var("pure-conditioning", "custom");
         const__65 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__66 = (Var)RT.var("pure-conditioning.handlers", "custom");
-        const__67 = (Var)RT.var("pure-conditioning", "error");
+        const__66 = RT.var("pure-conditioning.handlers", "custom");
+        const__67 = RT.var("pure-conditioning", "error");
         const__68 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__69 = (Var)RT.var("pure-conditioning.handlers", "error");
-        const__70 = (Var)RT.var("pure-conditioning", "error*");
+        const__69 = RT.var("pure-conditioning.handlers", "error");
+        const__70 = RT.var("pure-conditioning", "error*");
         const__71 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__72 = (Var)RT.var("pure-conditioning.handlers", "error*");
-        const__73 = (Var)RT.var("pure-conditioning", "exception");
+        const__72 = RT.var("pure-conditioning.handlers", "error*");
+        const__73 = RT.var("pure-conditioning", "exception");
         const__74 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__75 = (Var)RT.var("pure-conditioning.handlers", "exception");
-        const__76 = (Var)RT.var("pure-conditioning", "trace");
+        const__75 = RT.var("pure-conditioning.handlers", "exception");
+        const__76 = RT.var("pure-conditioning", "trace");
         const__77 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__78 = (Var)RT.var("pure-conditioning.handlers", "trace");
-        const__79 = (Var)RT.var("pure-conditioning", "trace-value");
+        const__78 = RT.var("pure-conditioning.handlers", "trace");
+        const__79 = RT.var("pure-conditioning", "trace-value");
         const__80 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__81 = (Var)RT.var("pure-conditioning.handlers", "trace-value");
-        const__82 = (Var)RT.var("pure-conditioning", "optional");
+        const__81 = RT.var("pure-conditioning.handlers", "trace-value");
+        const__82 = RT.var("pure-conditioning", "optional");
         const__83 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__84 = (Var)RT.var("pure-conditioning.handlers", "optional");
-        const__85 = (Var)RT.var("pure-conditioning", "required");
+        const__84 = RT.var("pure-conditioning.handlers", "optional");
+        const__85 = RT.var("pure-conditioning", "required");
         const__86 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__87 = (Var)RT.var("pure-conditioning.handlers", "required");
-        const__88 = (Var)RT.var("pure-conditioning", "restart");
+        const__87 = RT.var("pure-conditioning.handlers", "required");
+        const__88 = RT.var("pure-conditioning", "restart");
         const__89 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__90 = (Var)RT.var("pure-conditioning.handlers", "restart");
-        const__91 = (Var)RT.var("pure-conditioning", "restart-any");
+        const__90 = RT.var("pure-conditioning.handlers", "restart");
+        const__91 = RT.var("pure-conditioning", "restart-any");
         const__92 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__93 = (Var)RT.var("pure-conditioning.handlers", "restart-any");
-        const__94 = (Var)RT.var("pure-conditioning", "restart-with");
+        const__93 = RT.var("pure-conditioning.handlers", "restart-any");
+        const__94 = RT.var("pure-conditioning", "restart-with");
         const__95 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__96 = (Var)RT.var("pure-conditioning.handlers", "restart-with");
-        const__97 = (Var)RT.var("pure-conditioning", "default");
+        const__96 = RT.var("pure-conditioning.handlers", "restart-with");
+        const__97 = RT.var("pure-conditioning", "default");
         const__98 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__99 = (Var)RT.var("pure-conditioning.handlers", "default");
+        const__99 = RT.var("pure-conditioning.handlers", "default");
     }
 
     /**
@@ -442,19 +441,19 @@ public class pure_conditioning__init {
      * vars that load() relies on.
      */
     public static void __init1() {
-        const__100 = (Var)RT.var("pure-conditioning", "handle");
+        const__100 = RT.var("pure-conditioning", "handle");
         const__101 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__102 = (Var)RT.var("pure-conditioning.handlers", "handle");
-        const__103 = (Var)RT.var("pure-conditioning", "remap");
+        const__102 = RT.var("pure-conditioning.handlers", "handle");
+        const__103 = RT.var("pure-conditioning", "remap");
         const__104 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__105 = (Var)RT.var("pure-conditioning.handlers", "remap");
-        const__106 = (Var)RT.var("pure-conditioning", "fall-through");
+        const__105 = RT.var("pure-conditioning.handlers", "remap");
+        const__106 = RT.var("pure-conditioning", "fall-through");
         const__107 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__108 = (Var)RT.var("pure-conditioning.handlers", "fall-through");
-        const__109 = (Var)RT.var("pure-conditioning", "sibling");
+        const__108 = RT.var("pure-conditioning.handlers", "fall-through");
+        const__109 = RT.var("pure-conditioning", "sibling");
         const__110 = (AFn)RT.map(new Object[]{RT.keyword(null, "protocol"), null, RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
-        const__111 = (Var)RT.var("pure-conditioning.handlers", "sibling");
-        const__112 = (Var)RT.var("pure-conditioning", "assert");
+        const__111 = RT.var("pure-conditioning.handlers", "sibling");
+        const__112 = RT.var("pure-conditioning", "assert");
         // Metadata for assert, with its arglists: ([x] [x message]). It gives line 16, unlike the
         // line 7 that the re-exported vars share.
         const__116 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x")), Tuple.create(Symbol.intern(null, "x"), Symbol.intern(null, "message"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pure_conditioning.clj"});
