@@ -10,12 +10,12 @@ import clojure.lang.Var;
  * The loader runs it inside a transaction.
  */
 public final class pure_conditioning$fn__8585 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "commute");
-    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = RT.var("clojure.core", "conj");
-    public static final AFn const__3 = Symbol.intern(null, "pure-conditioning");
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn nsName = Symbol.intern(null, "pure-conditioning");
 
     public Object invoke() {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), nsName);
     }
 }

@@ -13,20 +13,20 @@ import clojure.lang.Var;
  * loader re-exports from.
  */
 public final class pure_conditioning$loading__6789__auto____8347 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Keyword const__2 = RT.keyword(null, "exclude");
-    public static final AFn const__3 = (AFn)Tuple.create(Symbol.intern(null, "assert"));
-    public static final Var const__4 = RT.var("clojure.core", "require");
-    public static final AFn const__5 = Symbol.intern(null, "pure-conditioning.core");
-    public static final AFn const__6 = Symbol.intern(null, "pure-conditioning.handlers");
-    public static final AFn const__7 = Symbol.intern(null, "potemkin.namespaces");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreName = Symbol.intern(null, "clojure.core");
+    public static final Keyword excludeKey = RT.keyword(null, "exclude");
+    public static final AFn excludedNames = (AFn)Tuple.create(Symbol.intern(null, "assert"));
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn coreNsName = Symbol.intern(null, "pure-conditioning.core");
+    public static final AFn handlersNsName = Symbol.intern(null, "pure-conditioning.handlers");
+    public static final AFn potemkinNsName = Symbol.intern(null, "potemkin.namespaces");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1, const__2, const__3);
-            return ((IFn)const__4.getRawRoot()).invoke(const__5, const__6, const__7);
+            ((IFn)refer.getRawRoot()).invoke(clojureCoreName, excludeKey, excludedNames);
+            return ((IFn)require.getRawRoot()).invoke(coreNsName, handlersNsName, potemkinNsName);
         } finally {
             Var.popThreadBindings();
         }
