@@ -153,14 +153,14 @@ public class pure_conditioning__init {
      */
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(nsName);
-        new pure_conditioning$loading__6789__auto____8347().invoke();
+        new pure_conditioning$loading().invoke();
         // This compares the namespace symbol with clojure.core. The two are always unequal here,
         // so the transaction always runs.
         if (!nsName.equals(clojureCoreName)) {
             // The function object runs inside an STM transaction, so any ref changes it makes
             // commit together or not at all.
             try {
-                LockingTransaction.runInTransaction(new pure_conditioning$fn__8585());
+                LockingTransaction.runInTransaction(new pure_conditioning$record_loaded());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * this class's loader, it refers clojure.core except assert and requires the namespaces that the
  * loader re-exports from.
  */
-public final class pure_conditioning$loading__6789__auto____8347 extends AFunction {
+public final class pure_conditioning$loading extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
     public static final AFn clojureCoreName = Symbol.intern(null, "clojure.core");
     public static final Keyword excludeKey = RT.keyword(null, "exclude");
